@@ -1,0 +1,24 @@
+package src;
+
+class CashierTaskSol extends Thread {
+    CashierSol c;
+    int customer;
+    CashierTaskSol(CashierSol c, int w)
+    {
+        this.c = c;
+        this.customer = w;
+
+    }
+    public void run()
+    {
+        try {
+            // One customer unit is 100 ms, the unit serveCustomer divides by.
+            Thread.sleep(customer * 100);
+        }catch (InterruptedException ie)
+        {
+            System.out.println(ie);
+        }
+        // Reached even after an interrupt, so the cashier is always freed.
+        this.c.setBusy(false);
+    }
+}
