@@ -4,7 +4,7 @@ class Cashier {
     /**
      * Set true by the scheduler before its task starts, and cleared by the task.
      */
-    boolean busy;
+    volatile boolean busy;
     CashierTask ct;
     public void setBusy(boolean bs)
     {

@@ -4,7 +4,7 @@ class CashierSol {
     /**
      * Set true by the scheduler before its task starts, and cleared by the task.
      */
-    boolean busy;
+    volatile boolean busy;
     CashierTaskSol ct;
     public void setBusy(boolean bs)
     {
