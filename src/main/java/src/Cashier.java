@@ -5,22 +5,22 @@ class Cashier {
      * Set true by the scheduler before its task starts, and cleared by the task.
      */
     volatile boolean busy;
-    CashierTask ct;
-    public void setBusy(boolean bs)
+    CashierTask task;
+    public void setBusy(boolean busy)
     {
-        this.busy = bs;
+        this.busy = busy;
     }
     public boolean isBusy()
     {
         return this.busy;
     }
-    public void setTask(CashierTask ctt)
+    public void setTask(CashierTask task)
     {
-        this.ct = ctt;
+        this.task = task;
     }
     public CashierTask getTask()
     {
-        return this.ct;
+        return this.task;
     }
 
 }

@@ -5,22 +5,22 @@ class CashierSol {
      * Set true by the scheduler before its task starts, and cleared by the task.
      */
     volatile boolean busy;
-    CashierTaskSol ct;
-    public void setBusy(boolean bs)
+    CashierTaskSol task;
+    public void setBusy(boolean busy)
     {
-        this.busy = bs;
+        this.busy = busy;
     }
     public boolean isBusy()
     {
         return this.busy;
     }
-    public void setTask(CashierTaskSol ctt)
+    public void setTask(CashierTaskSol task)
     {
-        this.ct = ctt;
+        this.task = task;
     }
     public CashierTaskSol getTask()
     {
-        return this.ct;
+        return this.task;
     }
 
 }

@@ -3,10 +3,10 @@ package src;
 class CashierSolTaskSol extends Thread {
     CashierSol c;
     int customer;
-    CashierSolTaskSol(CashierSol c, int w)
+    CashierSolTaskSol(CashierSol c, int customer)
     {
         this.c = c;
-        this.customer = w;
+        this.customer = customer;
 
     }
     public void run()

@@ -3,10 +3,10 @@ package src;
 class CashierTask extends Thread {
     Cashier c;
     int customer;
-    CashierTask(Cashier c, int w)
+    CashierTask(Cashier c, int customer)
     {
         this.c = c;
-        this.customer = w;
+        this.customer = customer;
 
     }
     public void run()

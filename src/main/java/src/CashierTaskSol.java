@@ -3,10 +3,10 @@ package src;
 class CashierTaskSol extends Thread {
     CashierSol c;
     int customer;
-    CashierTaskSol(CashierSol c, int w)
+    CashierTaskSol(CashierSol c, int customer)
     {
         this.c = c;
-        this.customer = w;
+        this.customer = customer;
 
     }
     public void run()
