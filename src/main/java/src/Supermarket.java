@@ -13,8 +13,7 @@ public class Supermarket {
         int n = random.nextInt(25) + 1;
         int[] arr = new int[n];
         for (int i = 0; i < n; i++) {
-            int na = random.nextInt(7) + 1;
-            arr[i] = na;
+            arr[i] = random.nextInt(7) + 1;
         }
         return arr;
     }
@@ -23,7 +22,7 @@ public class Supermarket {
         StringBuilder sb = new StringBuilder();
         sb.append("[");
         for (int i = 0; i < arr.length; i++) {
-            sb.append(arr[i] + "");
+            sb.append(arr[i]);
             if (i != arr.length - 1) sb.append(",");
         }
         sb.append("]");
@@ -80,6 +79,6 @@ public class Supermarket {
         }
         // Read only after every join returns, so the time covers the slowest cashier.
         long end = System.currentTimeMillis();
-        return ((Long) ((end - start) / 100)).intValue();
+        return (end - start) / 100;
     }
 }
